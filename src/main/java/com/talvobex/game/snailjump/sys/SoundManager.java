@@ -55,6 +55,9 @@ public abstract class SoundManager {
     
     public static void init(Context context) {
         mRand = new Random();
+        if (mSoundPool != null) {
+            mSoundPool.release();
+        }
         // Up to 30 effects can sound at the same time.
         mSoundPool = new SoundPool(30, AudioManager.STREAM_MUSIC, 100);
         mSoundMap = new HashMap<Integer, Integer>();
