@@ -119,7 +119,7 @@ public class Roof {
 			// The sound plays once, when the hold ends.
 			mStatus = ROOF_STATUS_MOVE_UP_START;
 			mFrameDelay = ROOF_MOVE_START_FRAME_DELAY;
-			SoundManager.play(17);
+			SoundManager.play(SoundManager.EFFECT_FLAG_ROOF);
 		}
 		else if(mStatus == ROOF_STATUS_MOVE_UP_START)
 		{
