@@ -78,11 +78,11 @@ public class ScreenHint {
         mPowerPoint = new Point(powerX, powerY);
         mBloodPoint = new Point(bloodX, bloodY);
         mMeterFrameCounter = 0;
-        mMeterWarnShape = 0;
+        mMeterWarnShape = METER_WARN_SHAPE_NONE;
         mMeterValue = 0;
-        mSceneLineShape = 0;
+        mSceneLineShape = SCENE_LINE_SHAPE_NONE;
         mSceneLineRun = false;
-        mSceneChangeShape = 0;
+        mSceneChangeShape = SCENE_CHANGE_SHAPE_NONE;
         mSceneChangeRun = false;
     }
 
@@ -202,8 +202,8 @@ public class ScreenHint {
      * startMeterWarn is called again.
      */
     public int getMeterWarnShape() {
-        if (mMeterWarnShape == 0) {
-            return 0;
+        if (mMeterWarnShape == METER_WARN_SHAPE_NONE) {
+            return METER_WARN_SHAPE_NONE;
         }
         
         if (mMeterFrameCounter++ == METER_HINT_FRAME_DELAY) {
