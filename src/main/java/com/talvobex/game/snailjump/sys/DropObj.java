@@ -56,7 +56,7 @@ public class DropObj {
 			
 			if(mCurAddY <= 5)
 			{
-				mCurAddY = mCurAddY * (float)1.05;
+				mCurAddY = mCurAddY * 1.05f;
 			}
 		}
 	}

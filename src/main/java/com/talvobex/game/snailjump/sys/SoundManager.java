@@ -110,7 +110,7 @@ public abstract class SoundManager {
                 float volume = 1.0f;
                 // A flag with no loaded sound gets null from the map. Unboxing it throws, and the
                 // exception is caught and logged, so nothing plays.
-                mSoundPool.play((Integer) mSoundMap.get(effectFlag),
+                mSoundPool.play(mSoundMap.get(effectFlag),
                         volume, volume, 1, 0, 1.0f);
             } catch (Exception e) { 
                 Log.d("PlaySounds", e.toString());
