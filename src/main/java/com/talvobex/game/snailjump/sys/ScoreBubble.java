@@ -16,7 +16,7 @@ public class ScoreBubble {
 	private final int CONST_SHOW_INTERVAL = 120;// 效果刷新间隔
 	private final int MIN_TEXT_SIZE = 20;
 	private final int MAX_TEXT_SIZE = 24;
-	private final int FRONT_FONT_COLOR = Color.rgb(34, 138, 34);
+	private final int OUTLINE_COLOR = Color.rgb(34, 138, 34);
 	private final int FONT_COLOR = Color.rgb(255, 255, 255);
 	private Vector<Point> vector;
 
@@ -28,8 +28,6 @@ public class ScoreBubble {
 
 
 	class Point {
-		private final int MIN_TEXT_SIZE = 20;
-
 		int x;
 		int y;
 		long t;
@@ -92,19 +90,16 @@ public class ScoreBubble {
 			 * 当前时间距第一次显示的时间差如果在CONST_SHOW_TIME内，那么更新它的显示位置和大小 如果超过CONST_SHOW_TIME，则从List中删除
 			 */
 			if (System.currentTimeMillis() - p.t <= CONST_SHOW_TIME) {
-				int show_index = (int) (System.currentTimeMillis() - p.t)
-						/ CONST_SHOW_INTERVAL;
 				if (p.curTextSize < MAX_TEXT_SIZE)
 					p.curTextSize ++ ;
 				float textsize = p.curTextSize;
-				p.x+=0;
 				p.y-=7;
 				int x = p.x;
 				int y = p.y;
 
 				// 画背景的描边
 				
-				paint.setColor(FRONT_FONT_COLOR);
+				paint.setColor(OUTLINE_COLOR);
 				paint.setTextSize(textsize+1);
 				paint.setFlags(Paint.ANTI_ALIAS_FLAG);
 				paint.setFakeBoldText(false);
